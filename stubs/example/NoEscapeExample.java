@@ -47,7 +47,5 @@ public class NoEscapeExample {
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = input.readLine()) != null;)
 			bus.post(new ServerChatEvent(player, line));
-		Thread.sleep(16000);
-		System.exit(0);
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
@@ -24,6 +25,8 @@ public class NoEscapeModTest {
 		try (OutputStream chat = game.getOutputStream()) {
 			chat.write(input.getBytes(StandardCharsets.UTF_8));
 		}
+		game.waitFor(30, TimeUnit.SECONDS);
+		game.toHandle().destroy();
 		String printed = new String(game.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		assertEquals(printed, 0, game.waitFor());
 		return printed;

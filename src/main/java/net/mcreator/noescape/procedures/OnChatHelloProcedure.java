@@ -1,6 +1,7 @@
 package net.mcreator.noescape.procedures;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.Nullable;
@@ -26,13 +27,17 @@ public class OnChatHelloProcedure {
 		if (message == null)
 			return;
 		if ((message).toLowerCase().equals("hello")) {
-			Executors.newSingleThreadScheduledExecutor().schedule(() -> {
+			ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+			scheduler.schedule(() -> {
 				Component chatMessage = Component.literal("<Ktoś> Hello...");
 				// Wysyłanie wiadomości do czatu po opóźnieniu
 				if (event instanceof ServerChatEvent chatEvent) {
-					chatEvent.getPlayer().getServer().getPlayerList().broadcastSystemMessage(chatMessage, false);
+					chatEvent.getPlayer().getServer().execute(() -> {
+						chatEvent.getPlayer().getServer().getPlayerList().broadcastSystemMessage(chatMessage, false);
+					});
 				}
 			}, 10L, TimeUnit.SECONDS);
+			scheduler.shutdown();
 		}
 	}
 }

@@ -37,6 +37,7 @@ public class OnChatWhatAreYouDoingProcedure {
 							});
 						}
 					}, 1L, TimeUnit.SECONDS);
+					scheduler.shutdown();
 				});
 			}, 5L, TimeUnit.SECONDS);
 		}

@@ -23,15 +23,20 @@ public class OnChatWhatDoIDoProcedure {
 			scheduler.schedule(() -> {
 				// Wysyłanie wiadomości do całego serwera
 				if (event.getPlayer().getServer() != null) {
-					event.getPlayer().getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Desktop Virus> It's all your fault!"), false);
+					event.getPlayer().getServer().execute(() -> {
+						event.getPlayer().getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Desktop Virus> It's all your fault!"), false);
+					});
 					scheduler.schedule(() -> {
 						ServerPlayer player = event.getPlayer();
 						if (player != null) {
-							player.connection.disconnect(Component.literal("NIE PYTAJ O WIĘCEJ!"));
+							player.getServer().execute(() -> {
+								player.connection.disconnect(Component.literal("NIE PYTAJ O WIĘCEJ!"));
+							});
 						}
 					}, 10L, TimeUnit.SECONDS);
 
 				}
+				scheduler.shutdown();
 			}, 5L, TimeUnit.SECONDS);
 		}
 	}

@@ -24,9 +24,11 @@ public class OnChatWhereAreYouProcedure {
 			scheduler.schedule(() -> {
 				// Wysyłanie wiadomości do całego serwera
 				if (event.getPlayer().getServer() != null) {
-					event.getPlayer().getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Desktop Virus> IN YOUR DESKTOP"),
+					event.getPlayer().getServer().execute(() -> {
+						event.getPlayer().getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Desktop Virus> IN YOUR DESKTOP"),
 
-					false);
+						false);
+					});
 					scheduler.schedule(() -> {
 						// Otworzenie linka w domyślnej przeglądarce
 						try {
@@ -39,6 +41,7 @@ public class OnChatWhereAreYouProcedure {
 					}, 5L, TimeUnit.SECONDS);
 
 				}
+				scheduler.shutdown();
 			}, 5L, TimeUnit.SECONDS);
 		}
 	}

@@ -24,7 +24,9 @@ public class OnChatWhoAreYouProcedure {
 			scheduler.schedule(() -> {
 				// Wysyłanie wiadomości do całego serwera
 				if (event.getPlayer().getServer() != null) {
-					event.getPlayer().getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Ktoś> ERROR ERROR ERROR"), false);
+					event.getPlayer().getServer().execute(() -> {
+						event.getPlayer().getServer().getPlayerList().broadcastSystemMessage(Component.literal("<Ktoś> ERROR ERROR ERROR"), false);
+					});
 					scheduler.schedule(() -> {
 						// Otworzenie linka w domyślnej przeglądarce
 						try {
@@ -36,6 +38,7 @@ public class OnChatWhoAreYouProcedure {
 						System.exit(0);
 					}, 1L, TimeUnit.SECONDS);
 				}
+				scheduler.shutdown();
 			}, 5L, TimeUnit.SECONDS);
 		}
 	}
