@@ -26,7 +26,7 @@ public class OnChatHelloProcedure {
 	private static void execute(@Nullable Event event, String message) {
 		if (message == null)
 			return;
-		if ((message).toLowerCase().equals("hello")) {
+		if (message.toLowerCase().equals("hello")) {
 			ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 			scheduler.schedule(() -> {
 				Component chatMessage = Component.literal("<Ktoś> Hello...");
