@@ -11,7 +11,7 @@ public class HorrorShopRedstoneBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.REDSTONE_BLOCK).copy();
+			ItemStack _setstack = new ItemStack(Blocks.REDSTONE_BLOCK);
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
